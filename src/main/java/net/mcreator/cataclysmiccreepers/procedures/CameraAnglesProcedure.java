@@ -39,8 +39,8 @@ public class CameraAnglesProcedure {
 		ClientLevel level = Minecraft.m_91087_().f_91073_;
 		Entity entity = provider.getCamera().m_90592_();
 		if (level != null && entity != null) {
-			// Refreshes the entity's interpolated view for this frame's partial tick before the
-			// angles are offset.
+			// Reads the entity's interpolated position for this frame's partial tick; the result
+			// is not used.
 			entity.m_20318_((float) provider.getPartialTick());
 			execute(provider, entity, provider.getPitch(), provider.getRoll(), provider.getYaw());
 		}

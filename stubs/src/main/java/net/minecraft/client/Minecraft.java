@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ClientPacketListener connection = new ClientPacketListener();
+	public ClientLevel f_91073_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+}
