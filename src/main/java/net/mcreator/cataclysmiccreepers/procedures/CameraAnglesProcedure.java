@@ -24,7 +24,7 @@ public class CameraAnglesProcedure {
 	private static ViewportEvent.ComputeCameraAngles provider = null;
 
 	/**
-	 * Must only run while computeCameraangles is handling an event, since provider is null until
+	 * Must only run while computeCameraAngles is handling an event, since provider is null until
 	 * the first one.
 	 */
 	private static void setAngles(float yaw, float pitch, float roll) {
@@ -34,7 +34,7 @@ public class CameraAnglesProcedure {
 	}
 
 	@SubscribeEvent
-	public static void computeCameraangles(ViewportEvent.ComputeCameraAngles event) {
+	public static void computeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
 		provider = event;
 		ClientLevel level = Minecraft.m_91087_().f_91073_;
 		Entity entity = provider.getCamera().m_90592_();
