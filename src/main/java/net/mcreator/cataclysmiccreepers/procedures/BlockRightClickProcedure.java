@@ -149,9 +149,7 @@ public class BlockRightClickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
 					// Removing always gives back the small stage, whatever stage was planted.
-					ItemStack _setstack = new ItemStack(CataclysmicCreepersModBlocks.CREEPER_CROP_SMALL.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CataclysmicCreepersModBlocks.CREEPER_CROP_SMALL.get()));
 					// Marks the inventory changed so the new main-hand stack is synced.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
