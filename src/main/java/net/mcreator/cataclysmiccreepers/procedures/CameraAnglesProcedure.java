@@ -57,7 +57,7 @@ public class CameraAnglesProcedure {
 	private static void execute(@Nullable Event event, Entity entity, double pitch, double roll, double yaw) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((CataclysmicCreepersModMobEffects.SCREEN_SHAKE.get()))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CataclysmicCreepersModMobEffects.SCREEN_SHAKE.get())) {
 			// Each axis gets a fresh random offset in a symmetric range scaled by the effect
 			// amplifier: yaw and pitch ±0.03 per level, roll ±0.1 per level. At amplifier 0 the
 			// range is zero, so the lowest level does not shake; at amplifier 2 roll moves within

@@ -21,14 +21,14 @@ public class CreeperCropAdultBlockDestroyedByPlayerProcedure {
 		// pickup delay follow.
 		if (Math.random() <= 0.8) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(CataclysmicCreepersModItems.CREEPER_SEEDS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(CataclysmicCreepersModItems.CREEPER_SEEDS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() <= 0.8) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(CataclysmicCreepersModItems.CREEPER_SEEDS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(CataclysmicCreepersModItems.CREEPER_SEEDS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

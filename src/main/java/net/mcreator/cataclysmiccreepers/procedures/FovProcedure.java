@@ -47,7 +47,7 @@ public class FovProcedure {
 	private static void execute(@Nullable Event event, Entity entity, double fov) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((CataclysmicCreepersModMobEffects.SCREEN_SHAKE.get()))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CataclysmicCreepersModMobEffects.SCREEN_SHAKE.get())) {
 			// The FOV is jittered by a fresh random amount within ±0.02 per amplifier level each
 			// frame. At amplifier 0 the range collapses to zero, and at amplifier 4 it moves
 			// within ±0.08.
