@@ -8,8 +8,6 @@ public class CreeperCropSpawnUndergroundAdditionalGenerationConditionProcedure {
 	 * Returns the inverse of the check on the block at (x, y, z).
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())
-			return false;
-		return true;
+		return !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_();
 	}
 }
